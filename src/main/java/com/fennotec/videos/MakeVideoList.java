@@ -107,13 +107,9 @@ public class MakeVideoList {
         addVideoItem("Cccyzn2hNl4","Must Watch New Comedy Video Amazing Funny Video", "");
 
 
-        // icon is reused for later categories, so it must be set again before each createPlayList
-        // that uses it.
-        Integer icon = R.drawable.funny;
-
         // Everything added above this call goes into the "Funny Video" playlist, which gets index
         // 0 in both rootArrayList and catArrayList.
-        createPlayList("Funny Video", icon);
+        createPlayList("Funny Video", R.drawable.funny);
 
 
 //      Tom and Jerry
@@ -165,9 +161,7 @@ public class MakeVideoList {
         addVideoItem("sF9Srbma070", "Super Bheem - The Robo Wars | Adventure Videos", "");
 
 
-        icon = R.drawable.oggy;
-
-        createPlayList("Super Bheem", icon);
+        createPlayList("Super Bheem", R.drawable.oggy);
 
 //        Bangla Cartoon
         addVideoItem("GNLSgX9eOjo","আখের রস বিক্রেতা ডাইনি | Aakher Ros Bikreta Dynee | Dynee Bangla Golpo","");
@@ -263,9 +257,8 @@ public class MakeVideoList {
         addVideoItem("a3dR139suls","Oggy and the Cockroaches ","");
         addVideoItem("acZLLUe53c4","हिंदी Oggy and the Cockroaches","");
 
-        icon = R.drawable.oggy;
         // Closes the last playlist. No addVideoItem call follows, so nothing is left pending.
-        createPlayList("Oggy", icon);
+        createPlayList("Oggy", R.drawable.oggy);
 
 
 
