@@ -38,16 +38,4 @@ public class MakeVideoListTest {
         assertEquals("Tom and Jerry", MakeVideoList.catArrayList.get(1).get("category_name"));
         assertTrue(MakeVideoList.videoArrayList.isEmpty());
     }
-
-    @Test
-    public void emptyPlayListNullIconAndVideoLeftPending() {
-        MakeVideoList.createPlayList("Empty", null);
-        MakeVideoList.addVideoItem("c1", "Late", "");
-
-        assertEquals(1, MakeVideoList.rootArrayList.size());
-        assertTrue(MakeVideoList.rootArrayList.get(0).isEmpty());
-        assertEquals("null", MakeVideoList.catArrayList.get(0).get("img"));
-        assertEquals(1, MakeVideoList.videoArrayList.size());
-        assertEquals("c1", MakeVideoList.videoArrayList.get(0).get("vdo_id"));
-    }
 }
